@@ -254,7 +254,7 @@ public class QuestionBoard extends Actor {
         QuestionsList[18][2] = "b) Application program interface";
         QuestionsList[18][3] = "c) Application programming interface";
         QuestionsList[18][4] = "d) Application programming interchange";
-        QuestionsList[18][5] = "a";
+        QuestionsList[18][5] = "c";
         // question 20
         QuestionsList[19][0] = "Τι σημαίνει ο όρος JVM;";
         QuestionsList[19][1] = "a) Java virtual machine";

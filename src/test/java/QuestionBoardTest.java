@@ -89,6 +89,7 @@ public class QuestionBoardTest {
         assertEquals("c", board.getRightAnswer(0));
         assertEquals("d", board.getRightAnswer(2));
         assertEquals("a", board.getRightAnswer(5));
+        assertEquals("c", board.getRightAnswer(18));
         assertEquals("c", board.getRightAnswer(29));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> board.getRightAnswer(30));
     }
