@@ -159,7 +159,7 @@ public class QuestionBoard extends Actor {
         QuestionsList[4][5] = "b";
         // question 6
         QuestionsList[5][0] = "Αν Α=10 και Β=Α++ τότε το Β είναι ίσο με:";
-        QuestionsList[5][1] = "a) 11";
+        QuestionsList[5][1] = "a) 10";
         QuestionsList[5][2] = "b) 12";
         QuestionsList[5][3] = "c) 20";
         QuestionsList[5][4] = "d) 100";

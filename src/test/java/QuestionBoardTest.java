@@ -81,6 +81,11 @@ public class QuestionBoardTest {
         board.updateQuestion(3);
         expected.createQuestion("Ερώτηση 2: " + question, "a) }", "b) )", "c) ;", "d) :");
         assertArrayEquals(pixels(expected), pixels(board));
+        // question 6: B=A++ leaves B at 10, which row 5's right answer a) must read
+        board.updateQuestion(5);
+        expected.createQuestion("Ερώτηση 3: Αν Α=10 και Β=Α++ τότε το Β είναι ίσο με:", "a) 10", "b) 12", "c) 20",
+                "d) 100");
+        assertArrayEquals(pixels(expected), pixels(board));
     }
 
     @Test
