@@ -11,9 +11,9 @@ import java.awt.Font;
 
 public class QuestionBoard extends Actor {
     /**
-     * The cast makes this a float for deriveFont and is the same as 14f.
+     * The size of the text font, in points.
      */
-    public static final float FONT_SIZE = (float) 14.0;
+    public static final float FONT_SIZE = 14f;
     /**
      * WIDTH and HEIGHT size both the image and the frame rectangles, so changing them moves the
      * border with them.
